@@ -16,7 +16,7 @@ public class DrawableExample {
     @Test
     public void printDrawables() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (String name : System.getProperty("drawables", "corner").split(",")) {
+        for (String name : System.getProperty("drawables").split(",")) {
             int id = drawable.class.getField(name.trim()).getInt(null);
             System.out.printf("%s %08x %s %s%n", name.trim(), id, resources.getResourceName(id),
                     resources.getDrawable(id, null));
